@@ -1,0 +1,6 @@
+package com.quamebex.mirrorrun;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
